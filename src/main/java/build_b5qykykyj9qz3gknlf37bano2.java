@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,7 +38,11 @@ public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements Sc
     public Object run() {
         getCallSiteArray();
         String description = "Integration tests for SQL";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(description, build_b5qykykyj9qz3gknlf37bano2.class, this, "description");
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(description, build_b5qykykyj9qz3gknlf37bano2.class, this, "description");
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
         return description;
     }
 
