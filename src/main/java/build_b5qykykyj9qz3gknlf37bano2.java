@@ -55,8 +55,7 @@ public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements Sc
             if (info == null) {
                 staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 
