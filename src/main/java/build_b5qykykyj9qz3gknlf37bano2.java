@@ -18,7 +18,7 @@ public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements Sc
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     // Lazily built call sites, released under memory pressure
-    private static SoftReference callSiteArrayRef;
+    private static SoftReference<CallSiteArray> callSiteArrayRef;
 
     @Override
     public String getOriginalClassName() {
@@ -66,7 +66,7 @@ public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements Sc
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+        if (callSiteArrayRef == null || (array = callSiteArrayRef.get()) == null) {
             array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference<>(array);
         }
