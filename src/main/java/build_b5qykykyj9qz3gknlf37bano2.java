@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements ScriptOrigin {
 
     private static final String origClassName = "_BuildScript_";
-    private static final String sig = "baf5aba064e3c346283126493909f1a6";
+    private static final String contentHash = "baf5aba064e3c346283126493909f1a6";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     // Lazily built call sites, released under memory pressure
@@ -27,7 +27,7 @@ public class build_b5qykykyj9qz3gknlf37bano2 extends ProjectScript implements Sc
 
     @Override
     public String getContentHash() {
-        return sig;
+        return contentHash;
     }
 
     public build_b5qykykyj9qz3gknlf37bano2 () {
